@@ -1,0 +1,127 @@
+package net.mcreator.biota;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@Elementsbiota.ModElement.Tag
+public class MCreatorVoidMinerProcedure extends Elementsbiota.ModElement {
+	public MCreatorVoidMinerProcedure(Elementsbiota instance) {
+		super(instance, 286);
+	}
+
+	/**
+	 * Each call spends 5 ZelPower from the world variables and then may drop one item one block
+	 * above x, y, z. It does nothing when ZelPower is below 5.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Each missing dependency is logged and the procure stops before anything is read or
+		// spent.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorVoidMinerProcedure!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorVoidMinerProcedure!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorVoidMinerProcedure!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorVoidMinerProcedure!");
+			return;
+		}
+		// The coordinates must be boxed Integers; any other numeric type fails this cast.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double Random = 0;
+		if (biotaVariables.WorldVariables.get(world).ZelPower >= 5) {
+			biotaVariables.WorldVariables.get(world).ZelPower = biotaVariables.WorldVariables.get(world).ZelPower - 5;
+			// The decremented value is synced before the roll, so the cost applies whether or not
+			// anything drops.
+			biotaVariables.WorldVariables.get(world).syncData(world);
+			// One uniform roll in [0, 1) selects at most one drop. The bands are strict on both
+			// ends, so a roll exactly on a boundary such as 0.05 drops nothing.
+			Random = Math.random();
+			if (Random < 0.05 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Items.field_151137_ax, (int) (1)));
+				// Each drop waits a 10-tick pickup delay, like the ones that follow.
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			// Band widths set the chances: 0.05 to 0.2 gives 15%, 0.2 to 0.3 gives 10%, and 0.3 to
+			// 0.33 gives 3%.
+			if ((Random > 0.05) && Random < 0.2 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Blocks.field_150348_b, (int) (1), (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Random > 0.2) && Random < 0.3 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Random > 0.3) && Random < 0.33 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Items.field_151045_i, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Random > 0.33) && Random < 0.36 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Items.field_151166_bC, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Random > 0.36) && Random < 0.45 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Blocks.field_150352_o, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			// A 15% band.
+			if ((Random > 0.45) && Random < 0.6 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Blocks.field_150366_p, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Random > 0.6) && Random < 0.65 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Random > 0.65) && Random < 0.7 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Blocks.field_150348_b, (int) (1), (int) (3)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Random > 0.7) && Random < 0.75 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			// The widest band is 25%, covering everything above 0.75.
+			if ((Random > 0.75) && Random < 1 && !(world.field_72995_K)) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
+						new ItemStack(Blocks.field_150347_e, (int) (1)));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}
