@@ -63,15 +63,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Mod element for the seeker mob; the constructor queues its entity entry so registration happens
  * later, when the mod processes its entity list.
  */
-public class MCreatorSeeker extends biota.ModElement {
+@Elementsbiota.ModElement.Tag
+public class MCreatorSeeker extends Elementsbiota.ModElement {
 	/**
 	 * Network entity id passed to the builder; it must stay unique among this mod's entities.
 	 */
 	public static final int ENTITYID = 17;
 	public static final int ENTITYID_RANGED = 18;
 
-	public MCreatorSeeker(biota instance) {
-		super(instance);
+	public MCreatorSeeker(Elementsbiota instance) {
+		super(instance, 1);
 		// Supplier, not an instance, so the entry is built only when the list is consumed.
 		// Tracking range 64, update every tick, with velocity updates.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorSeekerItemRecipe extends biota.ModElement {
-	public MCreatorSeekerItemRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorSeekerItemRecipe extends Elementsbiota.ModElement {
+	public MCreatorSeekerItemRecipe(Elementsbiota instance) {
+		super(instance, 2);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorShurikenRecipe extends biota.ModElement {
-	public MCreatorShurikenRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorShurikenRecipe extends Elementsbiota.ModElement {
+	public MCreatorShurikenRecipe(Elementsbiota instance) {
+		super(instance, 3);
 	}
 }

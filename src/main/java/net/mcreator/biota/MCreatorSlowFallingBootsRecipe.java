@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorSlowFallingBootsRecipe extends biota.ModElement {
-	public MCreatorSlowFallingBootsRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorSlowFallingBootsRecipe extends Elementsbiota.ModElement {
+	public MCreatorSlowFallingBootsRecipe(Elementsbiota instance) {
+		super(instance, 4);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorSolarPanelRecipe extends biota.ModElement {
-	public MCreatorSolarPanelRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorSolarPanelRecipe extends Elementsbiota.ModElement {
+	public MCreatorSolarPanelRecipe(Elementsbiota instance) {
+		super(instance, 5);
 	}
 }

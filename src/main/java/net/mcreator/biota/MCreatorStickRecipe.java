@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorStickRecipe extends biota.ModElement {
-	public MCreatorStickRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorStickRecipe extends Elementsbiota.ModElement {
+	public MCreatorStickRecipe(Elementsbiota instance) {
+		super(instance, 6);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorStunSwordRecipe extends biota.ModElement {
-	public MCreatorStunSwordRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorStunSwordRecipe extends Elementsbiota.ModElement {
+	public MCreatorStunSwordRecipe(Elementsbiota instance) {
+		super(instance, 7);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorSummonerBlockRecipe extends biota.ModElement {
-	public MCreatorSummonerBlockRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorSummonerBlockRecipe extends Elementsbiota.ModElement {
+	public MCreatorSummonerBlockRecipe(Elementsbiota instance) {
+		super(instance, 8);
 	}
 }

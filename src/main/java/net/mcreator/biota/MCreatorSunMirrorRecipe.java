@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorSunMirrorRecipe extends biota.ModElement {
-	public MCreatorSunMirrorRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorSunMirrorRecipe extends Elementsbiota.ModElement {
+	public MCreatorSunMirrorRecipe(Elementsbiota instance) {
+		super(instance, 9);
 	}
 }

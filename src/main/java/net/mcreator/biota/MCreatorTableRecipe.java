@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorTableRecipe extends biota.ModElement {
-	public MCreatorTableRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorTableRecipe extends Elementsbiota.ModElement {
+	public MCreatorTableRecipe(Elementsbiota instance) {
+		super(instance, 10);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorTestTubeRecipe extends biota.ModElement {
-	public MCreatorTestTubeRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorTestTubeRecipe extends Elementsbiota.ModElement {
+	public MCreatorTestTubeRecipe(Elementsbiota instance) {
+		super(instance, 11);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorTinySnowballRecipe extends biota.ModElement {
-	public MCreatorTinySnowballRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorTinySnowballRecipe extends Elementsbiota.ModElement {
+	public MCreatorTinySnowballRecipe(Elementsbiota instance) {
+		super(instance, 12);
 	}
 }

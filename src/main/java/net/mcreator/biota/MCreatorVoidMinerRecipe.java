@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorVoidMinerRecipe extends biota.ModElement {
-	public MCreatorVoidMinerRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorVoidMinerRecipe extends Elementsbiota.ModElement {
+	public MCreatorVoidMinerRecipe(Elementsbiota instance) {
+		super(instance, 13);
 	}
 }

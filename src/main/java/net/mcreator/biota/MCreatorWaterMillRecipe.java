@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorWaterMillRecipe extends biota.ModElement {
-	public MCreatorWaterMillRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorWaterMillRecipe extends Elementsbiota.ModElement {
+	public MCreatorWaterMillRecipe(Elementsbiota instance) {
+		super(instance, 14);
 	}
 }

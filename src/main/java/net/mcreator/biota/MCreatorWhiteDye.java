@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorWhiteDye extends biota.ModElement {
-	public MCreatorWhiteDye(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorWhiteDye extends Elementsbiota.ModElement {
+	public MCreatorWhiteDye(Elementsbiota instance) {
+		super(instance, 15);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorWhiteDye2 extends biota.ModElement {
-	public MCreatorWhiteDye2(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorWhiteDye2 extends Elementsbiota.ModElement {
+	public MCreatorWhiteDye2(Elementsbiota instance) {
+		super(instance, 16);
 	}
 }

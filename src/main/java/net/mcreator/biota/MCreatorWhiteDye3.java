@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorWhiteDye3 extends biota.ModElement {
-	public MCreatorWhiteDye3(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorWhiteDye3 extends Elementsbiota.ModElement {
+	public MCreatorWhiteDye3(Elementsbiota instance) {
+		super(instance, 17);
 	}
 }

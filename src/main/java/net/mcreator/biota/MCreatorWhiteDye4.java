@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorWhiteDye4 extends biota.ModElement {
-	public MCreatorWhiteDye4(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorWhiteDye4 extends Elementsbiota.ModElement {
+	public MCreatorWhiteDye4(Elementsbiota instance) {
+		super(instance, 18);
 	}
 }

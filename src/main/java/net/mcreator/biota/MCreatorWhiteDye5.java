@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorWhiteDye5 extends biota.ModElement {
-	public MCreatorWhiteDye5(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorWhiteDye5 extends Elementsbiota.ModElement {
+	public MCreatorWhiteDye5(Elementsbiota instance) {
+		super(instance, 19);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorWhiteDye6 extends biota.ModElement {
-	public MCreatorWhiteDye6(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorWhiteDye6 extends Elementsbiota.ModElement {
+	public MCreatorWhiteDye6(Elementsbiota instance) {
+		super(instance, 20);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorWhiteDye7 extends biota.ModElement {
-	public MCreatorWhiteDye7(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorWhiteDye7 extends Elementsbiota.ModElement {
+	public MCreatorWhiteDye7(Elementsbiota instance) {
+		super(instance, 21);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorWhiteYellowDyeRecipe extends biota.ModElement {
-	public MCreatorWhiteYellowDyeRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorWhiteYellowDyeRecipe extends Elementsbiota.ModElement {
+	public MCreatorWhiteYellowDyeRecipe(Elementsbiota instance) {
+		super(instance, 22);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorYellowDye2 extends biota.ModElement {
-	public MCreatorYellowDye2(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorYellowDye2 extends Elementsbiota.ModElement {
+	public MCreatorYellowDye2(Elementsbiota instance) {
+		super(instance, 23);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorYellowDye3 extends biota.ModElement {
-	public MCreatorYellowDye3(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorYellowDye3 extends Elementsbiota.ModElement {
+	public MCreatorYellowDye3(Elementsbiota instance) {
+		super(instance, 24);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorYellowDye4 extends biota.ModElement {
-	public MCreatorYellowDye4(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorYellowDye4 extends Elementsbiota.ModElement {
+	public MCreatorYellowDye4(Elementsbiota instance) {
+		super(instance, 25);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorYellowDye5 extends biota.ModElement {
-	public MCreatorYellowDye5(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorYellowDye5 extends Elementsbiota.ModElement {
+	public MCreatorYellowDye5(Elementsbiota instance) {
+		super(instance, 26);
 	}
 }

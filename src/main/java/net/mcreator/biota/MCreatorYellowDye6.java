@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorYellowDye6 extends biota.ModElement {
-	public MCreatorYellowDye6(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorYellowDye6 extends Elementsbiota.ModElement {
+	public MCreatorYellowDye6(Elementsbiota instance) {
+		super(instance, 27);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Element with no code; the constructor only registers it.
  */
-public class MCreatorYellowDye7 extends biota.ModElement {
-	public MCreatorYellowDye7(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorYellowDye7 extends Elementsbiota.ModElement {
+	public MCreatorYellowDye7(Elementsbiota instance) {
+		super(instance, 28);
 	}
 }

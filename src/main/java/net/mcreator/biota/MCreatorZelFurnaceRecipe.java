@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelFurnaceRecipe extends biota.ModElement {
-	public MCreatorZelFurnaceRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelFurnaceRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelFurnaceRecipe(Elementsbiota instance) {
+		super(instance, 29);
 	}
 }

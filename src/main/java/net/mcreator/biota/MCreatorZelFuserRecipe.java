@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelFuserRecipe extends biota.ModElement {
-	public MCreatorZelFuserRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelFuserRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelFuserRecipe(Elementsbiota instance) {
+		super(instance, 30);
 	}
 }

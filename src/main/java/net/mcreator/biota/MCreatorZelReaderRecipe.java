@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelReaderRecipe extends biota.ModElement {
-	public MCreatorZelReaderRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelReaderRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelReaderRecipe(Elementsbiota instance) {
+		super(instance, 31);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelotiteAxeRecipe extends biota.ModElement {
-	public MCreatorZelotiteAxeRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelotiteAxeRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelotiteAxeRecipe(Elementsbiota instance) {
+		super(instance, 32);
 	}
 }

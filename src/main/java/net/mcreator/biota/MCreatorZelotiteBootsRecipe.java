@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelotiteBootsRecipe extends biota.ModElement {
-	public MCreatorZelotiteBootsRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelotiteBootsRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelotiteBootsRecipe(Elementsbiota instance) {
+		super(instance, 33);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelotiteChestPlateRecipe extends biota.ModElement {
-	public MCreatorZelotiteChestPlateRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelotiteChestPlateRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelotiteChestPlateRecipe(Elementsbiota instance) {
+		super(instance, 34);
 	}
 }

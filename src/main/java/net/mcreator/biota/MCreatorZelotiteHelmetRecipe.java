@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelotiteHelmetRecipe extends biota.ModElement {
-	public MCreatorZelotiteHelmetRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelotiteHelmetRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelotiteHelmetRecipe(Elementsbiota instance) {
+		super(instance, 35);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelotiteHoeRecipe extends biota.ModElement {
-	public MCreatorZelotiteHoeRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelotiteHoeRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelotiteHoeRecipe(Elementsbiota instance) {
+		super(instance, 36);
 	}
 }

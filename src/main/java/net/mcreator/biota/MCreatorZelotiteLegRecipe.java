@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelotiteLegRecipe extends biota.ModElement {
-	public MCreatorZelotiteLegRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelotiteLegRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelotiteLegRecipe(Elementsbiota instance) {
+		super(instance, 37);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelotitePickaxeRecipe extends biota.ModElement {
-	public MCreatorZelotitePickaxeRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelotitePickaxeRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelotitePickaxeRecipe(Elementsbiota instance) {
+		super(instance, 38);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelotiteRecipe extends biota.ModElement {
-	public MCreatorZelotiteRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelotiteRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelotiteRecipe(Elementsbiota instance) {
+		super(instance, 39);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelotiteShovelRecipe extends biota.ModElement {
-	public MCreatorZelotiteShovelRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelotiteShovelRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelotiteShovelRecipe(Elementsbiota instance) {
+		super(instance, 40);
 	}
 }

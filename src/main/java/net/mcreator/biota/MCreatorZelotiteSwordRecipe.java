@@ -3,8 +3,9 @@ package net.mcreator.biota;
 /**
  * Recipe element with no code; the constructor only registers it.
  */
-public class MCreatorZelotiteSwordRecipe extends biota.ModElement {
-	public MCreatorZelotiteSwordRecipe(biota instance) {
-		super(instance);
+@Elementsbiota.ModElement.Tag
+public class MCreatorZelotiteSwordRecipe extends Elementsbiota.ModElement {
+	public MCreatorZelotiteSwordRecipe(Elementsbiota instance) {
+		super(instance, 41);
 	}
 }

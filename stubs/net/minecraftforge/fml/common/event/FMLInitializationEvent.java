@@ -1,0 +1,5 @@
+// Stand-in for Forge: a lifecycle event of the mod loader.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent extends FMLEvent {
+}

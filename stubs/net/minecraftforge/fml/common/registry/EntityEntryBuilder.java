@@ -1,0 +1,53 @@
+// Stand-in for Forge: builds an entity entry from its class, id, name, tracking and egg colours.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entity;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private int[] egg;
+	private int trackingRange;
+	private int trackingUpdateFrequency;
+	private boolean trackingVelocityUpdates;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends E> EntityEntryBuilder<T> entity(Class<T> entity) {
+		this.entity = entity;
+		return (EntityEntryBuilder<T>) this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new int[]{primary, secondary};
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		this.trackingRange = range;
+		this.trackingUpdateFrequency = updateFrequency;
+		this.trackingVelocityUpdates = sendVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entity, name, network, egg).setRegistryName(id);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Forge host (no rendering): the logical side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT,
+	SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return !isClient();
+	}
+}
