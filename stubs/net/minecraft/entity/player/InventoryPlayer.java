@@ -69,8 +69,8 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * Removes up to removeCount matching items (item null: any; meta -1: any; count -1: all) and
-	 * returns how many it removed.
+	 * Removes up to removeCount matching items (item null: any; meta -1: any; count -1: all; count 0:
+	 * only counts) and returns how many it removed (or counted).
 	 */
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound tag) {
 		int removed = 0;
@@ -79,7 +79,7 @@ public class InventoryPlayer {
 				ItemStack stack = list.get(i);
 				if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item) || (meta > -1 && stack.func_77960_j() != meta))
 					continue;
-				int take = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
+				int take = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
 				removed += take;
 				if (removeCount != 0) {
 					stack.func_190918_g(take);
