@@ -57,21 +57,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public Block func_149711_c(float hardness) {

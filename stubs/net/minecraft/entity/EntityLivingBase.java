@@ -19,7 +19,6 @@ public abstract class EntityLivingBase extends Entity {
 	private int arrowCount;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
-	private EnumHand activeHand;
 
 	/**
 	 * Applies the attributes, then starts at full health, as the host does.
@@ -112,20 +111,11 @@ public abstract class EntityLivingBase extends Entity {
 		if (!stack.func_190926_b() && !func_184587_cr()) {
 			this.field_184627_bm = stack;
 			this.field_184628_bn = stack.func_77988_m();
-			this.activeHand = hand;
 		}
 	}
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
 	}
 
 	public int func_184605_cv() {

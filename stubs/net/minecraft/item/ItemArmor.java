@@ -56,18 +56,6 @@ public class ItemArmor extends Item {
 			return field_78049_g[slot.func_188454_b()];
 		}
 
-		public int func_78045_a() {
-			return field_78055_h;
-		}
-
-		public SoundEvent func_185017_b() {
-			return field_185020_j;
-		}
-
-		public String func_179242_c() {
-			return field_179243_f;
-		}
-
 		public float func_189416_e() {
 			return field_189417_k;
 		}

@@ -15,8 +15,4 @@ public class NBTTagCompound {
 		Object value = field_74784_a.get(key);
 		return value instanceof Double ? (Double) value : 0.0D;
 	}
-
-	public boolean func_74764_b(String key) {
-		return field_74784_a.containsKey(key);
-	}
 }

@@ -15,12 +15,4 @@ public class TileEntity {
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos;
 	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft 1.12.2 host (no rendering): a lower-cased "domain:path" name.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -19,14 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return colon < 0 ? "minecraft" : resourceName.substring(0, colon);
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
 	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;
@@ -40,10 +32,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -20,25 +19,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getNetworkId() {
-		return networkId;
-	}
-
-	public int[] getEgg() {
-		return egg;
-	}
-
-	public Entity newInstance(World world) {
-		try {
-			return cls.getConstructor(World.class).newInstance(world);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException("Can't create " + cls.getName(), e);
-		}
 	}
 }
