@@ -146,9 +146,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return field_78002_g;
 		}
 
-		public float func_77998_b() {
-			return field_78010_h;
-		}
 
 		public float func_78000_c() {
 			return field_78011_i;

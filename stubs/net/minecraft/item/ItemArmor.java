@@ -8,16 +8,12 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_77878_bZ = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_78046_a(slot));
 	}
@@ -56,9 +52,6 @@ public class ItemArmor extends Item {
 			return field_78049_g[slot.func_188454_b()];
 		}
 
-		public float func_189416_e() {
-			return field_189417_k;
-		}
 
 		@Override
 		public String toString() {
