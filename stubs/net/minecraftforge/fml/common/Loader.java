@@ -153,15 +153,35 @@ public class Loader {
 	private static void setStaticField(Field field, Object value) {
 		try {
 			Class.forName(field.getDeclaringClass().getName(), true, classLoader());
-			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
-			Class<?> unsafeClass = unsafe.getClass();
-			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+			Object base = UnsafeAccess.STATIC_FIELD_BASE.invoke(UnsafeAccess.UNSAFE, field);
+			long offset = (Long) UnsafeAccess.STATIC_FIELD_OFFSET.invoke(UnsafeAccess.UNSAFE, field);
+			UnsafeAccess.PUT_OBJECT_VOLATILE.invoke(UnsafeAccess.UNSAFE, base, offset, value);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Can't fill the object holder " + field, e);
+		}
+	}
+
+	/**
+	 * The JDK's Unsafe, looked up once, which writes a static final field as the host does.
+	 */
+	private static final class UnsafeAccess {
+		static final Object UNSAFE;
+		static final Method STATIC_FIELD_BASE;
+		static final Method STATIC_FIELD_OFFSET;
+		static final Method PUT_OBJECT_VOLATILE;
+
+		static {
+			try {
+				Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+				theUnsafe.setAccessible(true);
+				UNSAFE = theUnsafe.get(null);
+				Class<?> unsafeClass = UNSAFE.getClass();
+				STATIC_FIELD_BASE = unsafeClass.getMethod("staticFieldBase", Field.class);
+				STATIC_FIELD_OFFSET = unsafeClass.getMethod("staticFieldOffset", Field.class);
+				PUT_OBJECT_VOLATILE = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+			} catch (ReflectiveOperationException e) {
+				throw new ExceptionInInitializerError(e);
+			}
 		}
 	}
 
