@@ -131,10 +131,14 @@ public class MCreatorSnowRod extends Elementsbiota.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(block, (int) (1)).func_77984_f()) {
-						itemstack = entity.field_71071_by.func_70301_a(slotID);
-						if (itemstack.func_96631_a((int) 1, field_77697_d, entity)) {
-							itemstack.func_190918_g(1);
-							itemstack.func_77964_b(0);
+						// The ammo stack pays one more point, unless it is the used stack, which has
+						// paid above, or none was found because the enchantment let the shot go.
+						if (slotID != -1 && entity.field_71071_by.func_70301_a(slotID) != itemstack) {
+							itemstack = entity.field_71071_by.func_70301_a(slotID);
+							if (itemstack.func_96631_a((int) 1, field_77697_d, entity)) {
+								itemstack.func_190918_g(1);
+								itemstack.func_77964_b(0);
+							}
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1,

@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -63,7 +64,8 @@ class ItemUseTest {
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertTrue(world.playedSounds.stream().anyMatch(s -> "minecraft:block.anvil.land".equals(String.valueOf(s.sound.getRegistryName()))
 				&& s.x == 10 && s.y == 64 && s.z == 20));
-		assertTrue(rod.func_77952_i() > 0);
+		// The used rod is also the ammo the scan finds, and it pays one point, not two.
+		assertEquals(1, rod.func_77952_i());
 
 		MCreatorDuck.EntityCustom duck = new MCreatorDuck.EntityCustom(world);
 		duck.func_85034_r(3);
@@ -82,6 +84,10 @@ class ItemUseTest {
 		assertTrue(shoot(offWorld, offHanded, EnumHand.OFF_HAND).isEmpty());
 		assertTrue(offWorld.playedSounds.isEmpty());
 		assertEquals(0, offRod.func_77952_i());
+		// With Infinity the off-hand rod shoots with no ammo found and pays its one point.
+		offRod.func_77966_a(Enchantments.field_185312_x, 1);
+		assertEquals(1, shoot(offWorld, offHanded, EnumHand.OFF_HAND).size());
+		assertEquals(1, offRod.func_77952_i());
 
 		World creativeWorld = Loader.instance().startServerWorld();
 		EntityPlayerMP creative = player(creativeWorld, true);
