@@ -91,7 +91,7 @@ public final class ItemStack {
 		return !func_190926_b() && field_151002_e.func_77645_m();
 	}
 
-	public int func_77985_e() {
+	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}
 

@@ -53,7 +53,7 @@ public class InventoryPlayer {
 			if (stack.func_190926_b())
 				break;
 			if (slot.func_77969_a(stack)) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77985_e() - slot.func_190916_E());
+				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
 				if (moved > 0) {
 					slot.func_190917_f(moved);
 					stack.func_190918_g(moved);
@@ -62,7 +62,7 @@ public class InventoryPlayer {
 		}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77979_a(Math.min(stack.func_190916_E(), stack.func_77985_e())));
+				field_70462_a.set(i, stack.func_77979_a(Math.min(stack.func_190916_E(), stack.func_77976_d())));
 			}
 		}
 		return stack.func_190926_b();

@@ -145,7 +145,8 @@ public class MCreatorAdvancedBrewingStandProcedure extends Elementsbiota.ModElem
         && ((new Object() {
       // The slot 4 test that starts here groups as (item matches && func_77960_j matches) || count
       // is 0, because && binds tighter than ||. The recipe can fire in two cases: slot 4 already
-      // holds this potion, or slot 4 reads a count of 0. Any other stack in slot 4 blocks it.
+      // holds this potion, or slot 4 reads a count of 0. Any other stack in slot 4 blocks it, and
+      // so does a full one.
       public ItemStack getItemStack(BlockPos pos, int sltid) {
         TileEntity inv = world.func_175625_s(pos);
         if (inv instanceof TileEntityLockableLoot) {
@@ -178,7 +179,19 @@ public class MCreatorAdvancedBrewingStandProcedure extends Elementsbiota.ModElem
         }
         return 0;
       }
-    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))) {
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))
+        && (new Object() {
+      // The output slot must have room for one more.
+      public int getAmount(BlockPos pos, int sltid) {
+        TileEntity inv = world.func_175625_s(pos);
+        if (inv instanceof TileEntityLockableLoot) {
+          ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+          if (stack != null)
+            return stack.func_190916_E();
+        }
+        return 0;
+      }
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < new ItemStack(MCreatorInstantDeathPotion.block, (int) (1)).func_77976_d())) {
       {
         // Reached only when every slot test above passed. Slots 0 to 3 each go to func_70298_a
         // with 1, one call per slot, and all four calls come before slot 4 is rewritten. Each step
@@ -210,8 +223,8 @@ public class MCreatorAdvancedBrewingStandProcedure extends Elementsbiota.ModElem
       {
         // Slot 4 is replaced by a new MCreatorInstantDeathPotion stack, not added to. Its count is
         // the count read from slot 4 just before the write, plus one. For example, an empty slot
-        // gives 1 and a stack of 3 gives 4. Slots 0 to 3 have already been changed by then, which
-        // does not affect the count read from slot 4. The count is not capped here.
+        // gives 1 and a stack of 1 gives 2. Slots 0 to 3 have already been changed by then, which
+        // does not affect the count read from slot 4. The condition above left room for it.
         TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
         if (inv != null && inv instanceof TileEntityLockableLoot) {
           ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInstantDeathPotion.block, (int) ((new Object() {
@@ -347,7 +360,18 @@ public class MCreatorAdvancedBrewingStandProcedure extends Elementsbiota.ModElem
         }
         return 0;
       }
-    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))) {
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))
+        && (new Object() {
+      public int getAmount(BlockPos pos, int sltid) {
+        TileEntity inv = world.func_175625_s(pos);
+        if (inv instanceof TileEntityLockableLoot) {
+          ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+          if (stack != null)
+            return stack.func_190916_E();
+        }
+        return 0;
+      }
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < new ItemStack(MCreatorPotionOfLevitation.block, (int) (1)).func_77976_d())) {
       {
         // Same consumption order as in the first recipe: slots 0 to 3 are each passed to
         // func_70298_a with 1 before slot 4 changes.
@@ -376,7 +400,7 @@ public class MCreatorAdvancedBrewingStandProcedure extends Elementsbiota.ModElem
       }
       {
         // Writes MCreatorPotionOfLevitation into slot 4 with the prior slot 4 count plus one. For
-        // example, a count of 0 becomes 1 and a count of 5 becomes 6.
+        // example, a count of 0 becomes 1 and a count of 1 becomes 2.
         TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
         if (inv != null && inv instanceof TileEntityLockableLoot) {
           ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorPotionOfLevitation.block, (int) ((new Object() {
@@ -507,7 +531,18 @@ public class MCreatorAdvancedBrewingStandProcedure extends Elementsbiota.ModElem
         }
         return 0;
       }
-    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))) {
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))
+        && (new Object() {
+      public int getAmount(BlockPos pos, int sltid) {
+        TileEntity inv = world.func_175625_s(pos);
+        if (inv instanceof TileEntityLockableLoot) {
+          ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+          if (stack != null)
+            return stack.func_190916_E();
+        }
+        return 0;
+      }
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < new ItemStack(MCreatorPotionOfGlowing.block, (int) (1)).func_77976_d())) {
       {
         // Slots 0 to 3 each go to func_70298_a with 1, in slot order, before slot 4 is rewritten.
         TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -666,7 +701,18 @@ public class MCreatorAdvancedBrewingStandProcedure extends Elementsbiota.ModElem
         }
         return 0;
       }
-    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))) {
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))
+        && (new Object() {
+      public int getAmount(BlockPos pos, int sltid) {
+        TileEntity inv = world.func_175625_s(pos);
+        if (inv instanceof TileEntityLockableLoot) {
+          ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+          if (stack != null)
+            return stack.func_190916_E();
+        }
+        return 0;
+      }
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < new ItemStack(MCreatorPotionOfLuck.block, (int) (1)).func_77976_d())) {
       {
         // Slots 0 to 3 each go to func_70298_a with 1 before the product is written.
         TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -825,7 +871,18 @@ public class MCreatorAdvancedBrewingStandProcedure extends Elementsbiota.ModElem
         }
         return 0;
       }
-    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))) {
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))
+        && (new Object() {
+      public int getAmount(BlockPos pos, int sltid) {
+        TileEntity inv = world.func_175625_s(pos);
+        if (inv instanceof TileEntityLockableLoot) {
+          ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+          if (stack != null)
+            return stack.func_190916_E();
+        }
+        return 0;
+      }
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < new ItemStack(MCreatorPotionOfRain.block, (int) (1)).func_77976_d())) {
       {
         // Slots 0 to 3 each go to func_70298_a with 1, in slot order, before slot 4 is rewritten.
         TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -853,7 +910,7 @@ public class MCreatorAdvancedBrewingStandProcedure extends Elementsbiota.ModElem
       }
       {
         // Writes MCreatorPotionOfRain into slot 4 with the prior slot 4 count plus one. For
-        // example, 0 becomes 1 and 2 becomes 3.
+        // example, 0 becomes 1 and 1 becomes 2.
         TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
         if (inv != null && inv instanceof TileEntityLockableLoot) {
           ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorPotionOfRain.block, (int) ((new Object() {
@@ -985,7 +1042,18 @@ public class MCreatorAdvancedBrewingStandProcedure extends Elementsbiota.ModElem
         }
         return 0;
       }
-    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))) {
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))) == (0)))
+        && (new Object() {
+      public int getAmount(BlockPos pos, int sltid) {
+        TileEntity inv = world.func_175625_s(pos);
+        if (inv instanceof TileEntityLockableLoot) {
+          ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+          if (stack != null)
+            return stack.func_190916_E();
+        }
+        return 0;
+      }
+    }.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)) < new ItemStack(MCreatorPotionOfLightning.block, (int) (1)).func_77976_d())) {
       {
         // Slots 0 to 3 each go to func_70298_a with 1 before slot 4 changes. Each step looks the
         // tile entity up again, and a step that finds no TileEntityLockableLoot is skipped.

@@ -152,7 +152,22 @@ public class MCreatorReconstructorProcedure extends Elementsbiota.ModElement
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(MCreatorZelotite.block, (int) (1)).func_77960_j())))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(MCreatorZelotite.block, (int) (1)).func_77960_j()))
+					&& new Object()
+					{
+						// The output slot must have room for one more.
+						public int getAmount(BlockPos pos, int sltid)
+						{
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+							{
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorZelotite.block, (int) (1)).func_77976_d())
 		{
 			{
 				// Every action fetches the tile entity again and checks its type, so a missing
@@ -175,7 +190,20 @@ public class MCreatorReconstructorProcedure extends Elementsbiota.ModElement
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorZelotite.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorZelotite.block, (int) (new Object()
+					{
+						public int getAmount(BlockPos pos, int sltid)
+						{
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+							{
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
 			}
 		}
 
@@ -267,7 +295,21 @@ public class MCreatorReconstructorProcedure extends Elementsbiota.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(MCreatorBetterZelFuser.block, (int) (1)).func_77960_j())))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(MCreatorBetterZelFuser.block, (int) (1)).func_77960_j()))
+				&& new Object()
+				{
+					public int getAmount(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+						{
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorBetterZelFuser.block, (int) (1)).func_77976_d())
 		{
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -286,7 +328,20 @@ public class MCreatorReconstructorProcedure extends Elementsbiota.ModElement
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBetterZelFuser.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBetterZelFuser.block, (int) (new Object()
+					{
+						public int getAmount(BlockPos pos, int sltid)
+						{
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+							{
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
 			}
 		}
 
@@ -377,7 +432,21 @@ public class MCreatorReconstructorProcedure extends Elementsbiota.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(MCreatorSeekerBlock.block, (int) (1)).func_77960_j())))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77960_j() == new ItemStack(MCreatorSeekerBlock.block, (int) (1)).func_77960_j()))
+				&& new Object()
+				{
+					public int getAmount(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+						{
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < new ItemStack(MCreatorSeekerBlock.block, (int) (1)).func_77976_d())
 		{
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -396,7 +465,20 @@ public class MCreatorReconstructorProcedure extends Elementsbiota.ModElement
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSeekerBlock.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSeekerBlock.block, (int) (new Object()
+					{
+						public int getAmount(BlockPos pos, int sltid)
+						{
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot)
+							{
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
 			}
 		}
 	}

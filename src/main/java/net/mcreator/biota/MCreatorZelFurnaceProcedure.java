@@ -143,7 +143,19 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))).func_77960_j() == new ItemStack(MCreatorPureCrystalline.block,
-								(int) (1)).func_77960_j())))) {
+								(int) (1)).func_77960_j())))
+				&& ((new Object() {
+					// The output slot must have room for one more.
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))) < new ItemStack(MCreatorPureCrystalline.block, (int) (1)).func_77976_d())) {
 			{
 				// Takes one from each input slot before the output is written. The output count is
 				// read from slot 2, so these removals do not change it.
@@ -157,8 +169,8 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
 			}
 			{
-				// Slot 2 is replaced with a new stack of count+1: 0 becomes 1, and 5 becomes 6. No
-				// maximum stack size is enforced here. Nothing from the old slot 2 stack object is
+				// Slot 2 is replaced with a new stack of count+1: 0 becomes 1, and 5 becomes 6. The
+				// condition above left room for it. Nothing from the old slot 2 stack object is
 				// carried into the new one.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -263,7 +275,18 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))).func_77960_j() == new ItemStack(MCreatorCrystallineIngot.block,
-								(int) (1)).func_77960_j())))) {
+								(int) (1)).func_77960_j())))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))) < new ItemStack(MCreatorCrystallineIngot.block, (int) (1)).func_77976_d())) {
 			{
 				// The removal happens before the slot 2 write, the same order as the first
 				// conversion.
@@ -277,8 +300,8 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
 			}
 			{
-				// If slot 2 was empty, the ingot count becomes 1; otherwise it rises by one, with
-				// no cap.
+				// If slot 2 was empty, the ingot count becomes 1; otherwise it rises by one, within
+				// the room the condition checked.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(MCreatorCrystallineIngot.block, (int) ((new Object() {

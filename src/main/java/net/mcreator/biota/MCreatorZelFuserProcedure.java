@@ -99,7 +99,19 @@ public class MCreatorZelFuserProcedure extends Elementsbiota.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1)).func_77960_j()))
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (MCreatorYellowCrownImperial.block.func_176223_P()).func_177230_c()) {
+				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (MCreatorYellowCrownImperial.block.func_176223_P()).func_177230_c()
+				&& ((new Object() {
+					// The output slot must have room for one more.
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < new ItemStack(MCreatorZelDust.block, (int) (1)).func_77976_d())) {
 			{
 				// Slot 0 is reduced by one before slot 1 is written. Slot 1's count is read
 				// separately, so this order does not change the output count.
@@ -187,7 +199,18 @@ public class MCreatorZelFuserProcedure extends Elementsbiota.ModElement {
 								&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))))
 										.func_177230_c() == (MCreatorPurpleMushroom.block.func_176223_P()).func_177230_c()))
 								|| ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))).func_177230_c() == (MCreatorPurpleMushroom.block.func_176223_P())
-										.func_177230_c()) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))).func_177230_c() == (MCreatorPurpleMushroom.block.func_176223_P()).func_177230_c())))))) {
+										.func_177230_c()) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))).func_177230_c() == (MCreatorPurpleMushroom.block.func_176223_P()).func_177230_c())))))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < new ItemStack(MCreatorPurpiliumIngot.block, (int) (1)).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -263,7 +286,18 @@ public class MCreatorZelFuserProcedure extends Elementsbiota.ModElement {
 								&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))))
 										.func_177230_c() == (MCreatorDaffodil.block.func_176223_P()).func_177230_c()))
 								|| ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))).func_177230_c() == (MCreatorDaffodil.block.func_176223_P())
-										.func_177230_c()) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))).func_177230_c() == (MCreatorDaffodil.block.func_176223_P()).func_177230_c())))))) {
+										.func_177230_c()) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))).func_177230_c() == (MCreatorDaffodil.block.func_176223_P()).func_177230_c())))))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) < new ItemStack(MCreatorZelRod.block, (int) (1)).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {

@@ -113,7 +113,19 @@ public class MCreatorZelotiteFuserProcedure extends Elementsbiota.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77960_j() == new ItemStack(Items.field_151123_aH, (int) (1))
-										.func_77960_j())) {
+										.func_77960_j())
+				&& new Object() {
+					// The output slot must have room for one more.
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 1) < new ItemStack(Items.field_151123_aH, (int) (1)).func_77976_d()) {
 			// Consumes one input from slot 0 before writing the output. Both reads go through the
 			// inventory at the same position.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -201,7 +213,18 @@ public class MCreatorZelotiteFuserProcedure extends Elementsbiota.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77960_j() == new ItemStack(MCreatorActivationRod.block,
-										(int) (1)).func_77960_j())) {
+										(int) (1)).func_77960_j())
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 1) < new ItemStack(MCreatorActivationRod.block, (int) (1)).func_77976_d()) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a(0, 1);
@@ -285,7 +308,18 @@ public class MCreatorZelotiteFuserProcedure extends Elementsbiota.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77960_j() == new ItemStack(MCreatorRuby.block, (int) (1))
-										.func_77960_j())) {
+										.func_77960_j())
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 1) < new ItemStack(MCreatorRuby.block, (int) (1)).func_77976_d()) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70298_a(0, 1);

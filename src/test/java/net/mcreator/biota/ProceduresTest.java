@@ -189,6 +189,54 @@ class ProceduresTest {
 	}
 
 	@Test
+	void reconstructorAddsOneToItsProductUntilTheStackIsFull() {
+		Block[] above = {Blocks.field_150475_bE, MCreatorBlockOfZelotite.block, MCreatorBlockOfZelotite.block};
+		Object[][] recipes = {{MCreatorPurpiliumIngot.block, MCreatorZelDust.block, MCreatorZelotite.block},
+				{MCreatorZelFuser.block, Items.field_151129_at, MCreatorBetterZelFuser.block},
+				{MCreatorSeekerItem.block, MCreatorBlockOfPurpilium.block, MCreatorSeekerBlock.block}};
+		for (int i = 0; i < recipes.length; i++) {
+			int max = stack(recipes[i][2], 1).func_77976_d();
+			for (int count : new int[]{3, max}) {
+				world.func_175656_a(UP, above[i].func_176223_P());
+				put(0, recipes[i][0], 1);
+				put(1, recipes[i][1], 1);
+				put(2, recipes[i][2], count);
+				if (count == max)
+					assertRunChangesNothing(() -> MCreatorReconstructorProcedure.executeProcedure(deps(X, Y, Z, world)));
+				else {
+					MCreatorReconstructorProcedure.executeProcedure(deps(X, Y, Z, world));
+					assertSlot(0, null, 0);
+					assertSlot(2, recipes[i][2], count + 1);
+				}
+			}
+		}
+	}
+
+	@Test
+	void fusersAndFurnaceTakeNoInputWhenTheOutputStackIsFull() {
+		world.func_175656_a(UP, MCreatorYellowCrownImperial.block.func_176223_P());
+		put(0, Items.field_151016_H, 3);
+		put(1, MCreatorZelDust.block, 64);
+		assertRunChangesNothing(() -> MCreatorZelFuserProcedure.executeProcedure(deps(X, Y, Z, world)));
+
+		world.func_175656_a(UP, Blocks.field_150434_aF.func_176223_P());
+		put(0, Items.field_151126_ay, 2);
+		put(1, Items.field_151123_aH, 64);
+		assertRunChangesNothing(() -> MCreatorZelotiteFuserProcedure.executeProcedure(deps(X, Y, Z, world)));
+
+		// The furnace still crackles, so only its slots are compared.
+		Object[] inputs = {Items.field_151045_i, MCreatorPureCrystalline.block}, outputs = {MCreatorPureCrystalline.block, MCreatorCrystallineIngot.block};
+		for (int i = 0; i < inputs.length; i++) {
+			put(0, inputs[i], 1);
+			put(1, MCreatorZelDust.block, 2);
+			put(2, outputs[i], 64);
+			String slots = slots();
+			MCreatorZelFurnaceProcedure.executeProcedure(deps(X, Y, Z, world));
+			assertEquals(slots, slots(), String.valueOf(outputs[i]));
+		}
+	}
+
+	@Test
 	void advancedBrewingStandTakesOneOfEachIngredientForAPotionInSlotFour() {
 		put(0, MCreatorZelDust.block, 2);
 		put(1, MCreatorTestTube.block, 2);
