@@ -164,10 +164,10 @@ public class MCreatorDuck extends Elementsbiota.ModElement
 		{
 			super.func_70030_z();
 			{
-				// Casting to int rounds toward zero, so at -0.5 this gives 0 and not -1.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the duck stands in, so at -0.5 this gives -1, not 0.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				{

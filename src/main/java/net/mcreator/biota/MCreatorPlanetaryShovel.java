@@ -42,11 +42,11 @@ public class MCreatorPlanetaryShovel extends Elementsbiota.ModElement {
 				field_185065_c = -1.2f;
 			}
 
-			// Reports only the "spade" class; the 10 stored in the map is dropped because only the
+			// Reports only the "shovel" class; the 10 stored in the map is dropped because only the
 			// key set is returned.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("planetaryshovel").setRegistryName("planetaryshovel").func_77637_a(MCreatorBiota.tab));

@@ -37,10 +37,10 @@ public class MCreatorZelotiteShovel extends Elementsbiota.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the value 6 is discarded. This makes "spade"
+				// Only the key set is returned, so the value 6 is discarded. This makes "shovel"
 				// the only tool class.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("zelotiteshovel").setRegistryName("zelotiteshovel").func_77637_a(MCreatorBiota.tab));

@@ -79,8 +79,8 @@ class ElementsTest {
 	void itemsHaveTheirMaterialsToolClassesFoodArmourAndGlint() {
 		assertTool(MCreatorZelotiteAxe.block, ItemPickaxe.class, "ZELOTITEAXE", 10, 2367, 12f, "pickaxe");
 		assertTool(MCreatorZelotitePickaxe.block, ItemPickaxe.class, "ZELOTITEPICKAXE", 6, 2489, 5f, "pickaxe");
-		assertTool(MCreatorZelotiteShovel.block, ItemSpade.class, "ZELOTITESHOVEL", 6, 2062, 5f, "spade");
-		assertTool(MCreatorPlanetaryShovel.block, ItemSpade.class, "PLANETARYSHOVEL", 10, 4000, 7f, "spade");
+		assertTool(MCreatorZelotiteShovel.block, ItemSpade.class, "ZELOTITESHOVEL", 6, 2062, 5f, "shovel");
+		assertTool(MCreatorPlanetaryShovel.block, ItemSpade.class, "PLANETARYSHOVEL", 10, 4000, 7f, "shovel");
 		assertEquals("ZELOTITESWORD", ((ItemSword) MCreatorZelotiteSword.block).func_150932_j());
 		assertEquals(Collections.singleton("sword"), MCreatorZelotiteSword.block.getToolClasses(new ItemStack(MCreatorZelotiteSword.block)));
 
