@@ -61,14 +61,14 @@ public class MCreatorActivationRodProcedure extends Elementsbiota.ModElement {
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorLighteningBlock.block.func_176223_P()))))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorLighteningBlock.block.func_176223_P()))))) {
 			// The block is removed before the rod is consumed, and no branch checks that the
 			// player actually holds a rod.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorActivationRod.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorActivationRod.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLighteningRod.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLighteningRod.block, 1));
 		}
 		if ((((new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -79,12 +79,12 @@ public class MCreatorActivationRodProcedure extends Elementsbiota.ModElement {
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorPileOfSnow.block.func_176223_P()))))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorPileOfSnow.block.func_176223_P()))))) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorActivationRod.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorActivationRod.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSnowRod.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSnowRod.block, 1));
 		}
 		if ((((new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -95,7 +95,7 @@ public class MCreatorActivationRodProcedure extends Elementsbiota.ModElement {
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorSummonerBlock.block.func_176223_P()))))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorSummonerBlock.block.func_176223_P()))))) {
 			{
 				// Forwards the same dependencies so the summoner procedure sees the same position
 				// and entity.
@@ -110,7 +110,7 @@ public class MCreatorActivationRodProcedure extends Elementsbiota.ModElement {
 			// Unlike the other branches, this one leaves the block in place and hands out no rod
 			// here.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorActivationRod.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorActivationRod.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if ((((new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -121,12 +121,12 @@ public class MCreatorActivationRodProcedure extends Elementsbiota.ModElement {
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150349_c.func_176223_P()))))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150349_c.func_176223_P()))))) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorActivationRod.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorActivationRod.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGrassRod.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGrassRod.block, 1));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorBiota extends Elementsbiota.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is looked up lazily on the client, by which point the holder field is
 				// filled.
-				return new ItemStack(MCreatorTestTube.block, (int) (1));
+				return new ItemStack(MCreatorTestTube.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

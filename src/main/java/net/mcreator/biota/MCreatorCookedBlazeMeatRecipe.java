@@ -18,6 +18,6 @@ public class MCreatorCookedBlazeMeatRecipe extends Elementsbiota.ModElement
 
 		// Both holders must already be filled, which holds by init time; smelting one gives one
 		// and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlazeMeat.block, (int) (1)), new ItemStack(MCreatorCookedBlazeMeat.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlazeMeat.block, 1), new ItemStack(MCreatorCookedBlazeMeat.block, 1), 5F);
 	}
 }

@@ -18,6 +18,6 @@ public class MCreatorCookedDuckRecipe extends Elementsbiota.ModElement
 
 		// Runs at init, after item registration, so both holders are non-null; yields 2 experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawDuck.block, (int) (1)), new ItemStack(MCreatorCookedDuck.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawDuck.block, 1), new ItemStack(MCreatorCookedDuck.block, 1), 2F);
 	}
 }

@@ -71,7 +71,7 @@ public class MCreatorDiamondCoalOre extends Elementsbiota.ModElement
 		{
 			
 			// Adds four of the vanilla item behind this field each time the block is broken.
-			drops.add(new ItemStack(Items.field_151045_i, (int) (4)));
+			drops.add(new ItemStack(Items.field_151045_i, 4));
 		}
 	}
 }

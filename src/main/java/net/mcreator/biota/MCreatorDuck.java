@@ -84,7 +84,7 @@ public class MCreatorDuck extends Elementsbiota.ModElement
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// Client only: reuses the chicken model with a 0.5 shadow size and the mod's own texture.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelChicken(), (float) 0.5) 
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelChicken(), 0.5F) 
 		{
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
@@ -113,7 +113,7 @@ public class MCreatorDuck extends Elementsbiota.ModElement
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Follows a player holding the vanilla item behind this field, without being scared
 			// off by movement.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 		}
 		
 		@Override
@@ -126,27 +126,27 @@ public class MCreatorDuck extends Elementsbiota.ModElement
 		protected Item func_146068_u()
 		{
 			// Drops the raw duck item; wraps it in a stack only to read back the item.
-			return new ItemStack(MCreatorRawDuck.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawDuck.block, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G()
 		{
 			// Looks up the sound by name each call; a name that is not registered gives no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biota:Quack"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biota:Quack"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
 			// The hurt sound is looked up under an empty name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override

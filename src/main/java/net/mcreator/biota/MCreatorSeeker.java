@@ -84,11 +84,11 @@ public class MCreatorSeeker extends Elementsbiota.ModElement {
 	 * Copies every biome in the registry into an array; an empty registry gives an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
-		ArrayList ls = new ArrayList();
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -121,10 +121,10 @@ public class MCreatorSeeker extends Elementsbiota.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Tempt goal at top priority; lower numbers run first, so later goals yield to it.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.1));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Retaliates against whatever hurt it; the true flag also calls nearby allies to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
@@ -168,25 +168,25 @@ public class MCreatorSeeker extends Elementsbiota.ModElement {
 		 * Item dropped on death, taken from the blade block's item form.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBlade.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlade.block, 1).func_77973_b();
 		}
 
 		/**
 		 * Ambient sound looked up by name in the sound registry; null if absent.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw"));
 		}
 
 		/**
 		 * Empty location finds no registered sound, so the lookup can return null.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

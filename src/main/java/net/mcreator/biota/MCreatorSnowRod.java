@@ -66,7 +66,7 @@ public class MCreatorSnowRod extends Elementsbiota.ModElement {
 		// Client only. The renderer draws the projectile using the tiny-snowball item's model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorTinySnowball.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorTinySnowball.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -91,8 +91,8 @@ public class MCreatorSnowRod extends Elementsbiota.ModElement {
 				// metadata. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -107,41 +107,41 @@ public class MCreatorSnowRod extends Elementsbiota.ModElement {
 					// Aims along the player's look vector at speed power * 2 = 4 with zero spread,
 					// so every shot flies straight.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0F);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					// Fixed damage and knockback values for every shot; the draw time does not
 					// scale them.
-					entityarrow.func_70239_b((double) 5.3);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70239_b(5.3);
+					entityarrow.func_70240_a(5);
 					// Costs one point of durability on the used stack. The item allows 250 points
 					// in total.
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// The sound plays at the player's block-rounded position. Pitch is 1 /
 					// (1.0..1.5) + power / 2, which gives roughly 1.67 to 2.0 for power 2.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// In creative mode the projectile is marked creative-only for pickup, and
 					// nothing is consumed.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(block, 1).func_77984_f()) {
 						// The ammo stack pays one more point, unless it is the used stack, which has
 						// paid above, or none was found because the enchantment let the shot go.
 						if (slotID != -1 && entity.field_71071_by.func_70301_a(slotID) != itemstack) {
 							itemstack = entity.field_71071_by.func_70301_a(slotID);
-							if (itemstack.func_96631_a((int) 1, field_77697_d, entity)) {
+							if (itemstack.func_96631_a(1, field_77697_d, entity)) {
 								itemstack.func_190918_g(1);
 								itemstack.func_77964_b(0);
 							}
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					// This check repeats the server-only guard at the top of the method.

@@ -58,7 +58,7 @@ public class MCreatorWaterMillProcedure extends Elementsbiota.ModElement {
 					return state1.func_177230_c() == state2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), (Blocks.field_150355_j.func_176223_P())))
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), (Blocks.field_150355_j.func_176223_P())))
 				&& ((new Object() {
 					public boolean blockEquals(IBlockState state1, IBlockState state2) {
 						try {
@@ -68,7 +68,7 @@ public class MCreatorWaterMillProcedure extends Elementsbiota.ModElement {
 							return state1.func_177230_c() == state2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), (Blocks.field_150355_j.func_176223_P())))
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), (Blocks.field_150355_j.func_176223_P())))
 						&& ((new Object() {
 							public boolean blockEquals(IBlockState state1, IBlockState state2) {
 								try {
@@ -78,7 +78,7 @@ public class MCreatorWaterMillProcedure extends Elementsbiota.ModElement {
 									return state1.func_177230_c() == state2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), (Blocks.field_150355_j.func_176223_P())))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), (Blocks.field_150355_j.func_176223_P())))
 								&& (new Object() {
 									public boolean blockEquals(IBlockState state1, IBlockState state2) {
 										try {
@@ -88,7 +88,7 @@ public class MCreatorWaterMillProcedure extends Elementsbiota.ModElement {
 											return state1.func_177230_c() == state2.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), (Blocks.field_150355_j.func_176223_P())))))) {
+								}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), (Blocks.field_150355_j.func_176223_P())))))) {
 			{
 				// This is a plain double addition with no cap, so rounding adds up. Ten calls
 				// starting from 0 give 0.9999999999999999, not 1.0.
