@@ -52,14 +52,14 @@ public class MCreatorCookedBlazeMeat extends Elementsbiota.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			// Eating takes 14 ticks, shorter than the usual food use time.
 			return 14;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.EAT;
 		}

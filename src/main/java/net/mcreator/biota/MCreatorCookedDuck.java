@@ -50,13 +50,13 @@ public class MCreatorCookedDuck extends Elementsbiota.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 14;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.EAT;
 		}

@@ -63,7 +63,7 @@ public class MCreatorCrystallineIngot extends Elementsbiota.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			// Mines every block at base speed, like a bare hand.
 			return 1F;

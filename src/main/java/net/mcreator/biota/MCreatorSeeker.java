@@ -218,23 +218,23 @@ public class MCreatorSeeker extends Elementsbiota.ModElement {
 	 * Three crossed 8×8×2 slabs, one per axis, on a 64×32 texture.
 	 */
 	public static class ModelShulkerBullet extends ModelBase {
-		public ModelRenderer field_187069_a0;
-		public ModelRenderer field_187069_a1;
-		public ModelRenderer field_187069_a2;
+		public ModelRenderer slabXY;
+		public ModelRenderer slabYZ;
+		public ModelRenderer slabXZ;
 		public ModelShulkerBullet() {
 			// Texture size must match the image, or UV offsets map wrongly.
 			field_78090_t = 64;
 			field_78089_u = 32;
 			// UV offset 20,0 in the texture.
-			field_187069_a2 = new ModelRenderer(this, 20, 0);
-			field_187069_a2.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_187069_a2.func_78790_a(-4.0F, -1.0F, -4.0F, 8, 2, 8, 0.0F);
-			field_187069_a0 = new ModelRenderer(this, 0, 0);
-			field_187069_a0.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_187069_a0.func_78790_a(-4.0F, -4.0F, -1.0F, 8, 8, 2, 0.0F);
-			field_187069_a1 = new ModelRenderer(this, 0, 10);
-			field_187069_a1.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_187069_a1.func_78790_a(-1.0F, -4.0F, -4.0F, 2, 8, 8, 0.0F);
+			slabXZ = new ModelRenderer(this, 20, 0);
+			slabXZ.func_78793_a(0.0F, 0.0F, 0.0F);
+			slabXZ.func_78790_a(-4.0F, -1.0F, -4.0F, 8, 2, 8, 0.0F);
+			slabXY = new ModelRenderer(this, 0, 0);
+			slabXY.func_78793_a(0.0F, 0.0F, 0.0F);
+			slabXY.func_78790_a(-4.0F, -4.0F, -1.0F, 8, 8, 2, 0.0F);
+			slabYZ = new ModelRenderer(this, 0, 10);
+			slabYZ.func_78793_a(0.0F, 0.0F, 0.0F);
+			slabYZ.func_78790_a(-1.0F, -4.0F, -4.0F, 2, 8, 8, 0.0F);
 		}
 
 		/**
@@ -243,9 +243,9 @@ public class MCreatorSeeker extends Elementsbiota.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scale) {
-			field_187069_a2.func_78785_a(scale);
-			field_187069_a0.func_78785_a(scale);
-			field_187069_a1.func_78785_a(scale);
+			slabXZ.func_78785_a(scale);
+			slabXY.func_78785_a(scale);
+			slabYZ.func_78785_a(scale);
 		}
 
 		/**

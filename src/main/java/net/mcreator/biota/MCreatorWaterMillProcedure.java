@@ -92,8 +92,7 @@ public class MCreatorWaterMillProcedure extends Elementsbiota.ModElement {
 			{
 				// This is a plain double addition with no cap, so rounding adds up. Ten calls
 				// starting from 0 give 0.9999999999999999, not 1.0.
-				double _setval = biotaVariables.WorldVariables.get(world).ZelPower + 0.1;
-				biotaVariables.WorldVariables.get(world).ZelPower = _setval;
+				biotaVariables.WorldVariables.get(world).ZelPower = biotaVariables.WorldVariables.get(world).ZelPower + 0.1;
 				biotaVariables.WorldVariables.get(world).syncData(world);
 			}
 		}

@@ -41,13 +41,13 @@ public class MCreatorWoodenArmour extends Elementsbiota.ModElement {
 		// toughness 0. Reductions are indexed boots, legs, chest, helmet, so boots 1, legs 2,
 		// chest 3, helmet 1. Durability is the factor times 13/15/16/11 by slot: boots 325, legs
 		// 375, chest 400, helmet 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENARMOUR", "biota:wood_", 25, new int[]{1, 2, 3, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.close")), 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOODENARMOUR", "biota:wood_", 25, new int[]{1, 2, 3, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.close")), 0);
 		// Each item is added as a Supplier, so the ItemArmor is created only when the list's
-		// consumer calls get. Every piece shares enuma and passes 0 as the second argument.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodenarmourhelmet").setRegistryName("woodenarmourhelmet").func_77637_a(MCreatorBiota.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodenarmourbody").setRegistryName("woodenarmourbody").func_77637_a(MCreatorBiota.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodenarmourlegs").setRegistryName("woodenarmourlegs").func_77637_a(MCreatorBiota.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("woodenarmourboots").setRegistryName("woodenarmourboots").func_77637_a(MCreatorBiota.tab));
+		// consumer calls get. Every piece shares this material and passes 0 as the second argument.
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodenarmourhelmet").setRegistryName("woodenarmourhelmet").func_77637_a(MCreatorBiota.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodenarmourbody").setRegistryName("woodenarmourbody").func_77637_a(MCreatorBiota.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodenarmourlegs").setRegistryName("woodenarmourlegs").func_77637_a(MCreatorBiota.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("woodenarmourboots").setRegistryName("woodenarmourboots").func_77637_a(MCreatorBiota.tab));
 	}
 
 	/**
