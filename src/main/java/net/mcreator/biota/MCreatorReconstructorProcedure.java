@@ -183,10 +183,10 @@ public class MCreatorReconstructorProcedure extends Elementsbiota.ModElement
 			}
 			// The lightning bolt spawns at the container position, not at the block above; false
 			// is its last constructor argument.
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 			// The block above is handled after the slots and before the output. If this call
 			// clears it, a later recipe in the same run that checks y+1 cannot match.
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -323,8 +323,8 @@ public class MCreatorReconstructorProcedure extends Elementsbiota.ModElement
 			}
 			// Same order of steps as recipe 1: both ingredients, lightning, the block above, then
 			// the output.
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -460,8 +460,8 @@ public class MCreatorReconstructorProcedure extends Elementsbiota.ModElement
 			}
 			// The lightning and the change at y+1 come before the output is written, the same as
 			// in the other recipes.
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)

@@ -2,7 +2,6 @@ package net.mcreator.biota;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -62,7 +61,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0 * 1))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
 				.func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -71,10 +70,10 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1 * 1))).func_77973_b() == new ItemStack(MCreatorZelDust.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorZelDust.block, (int) (1))
 						.func_77973_b()))) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		// The first conversion needs both inputs to match on func_77973_b and func_77960_j. Slot 2
 		// must also be empty, or already hold pure crystalline with a matching func_77960_j.
@@ -86,7 +85,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0 * 1))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -95,7 +94,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0 * 1))).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1))
 						.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -104,7 +103,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1 * 1))).func_77973_b() == new ItemStack(MCreatorZelDust.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorZelDust.block, (int) (1))
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -112,7 +111,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1 * 1))).func_77960_j() == new ItemStack(MCreatorZelDust.block,
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorZelDust.block,
 								(int) (1)).func_77960_j())
 				&& (((new Object() {
 					// A missing inventory counts as 0, the same as an empty slot 2.
@@ -125,7 +124,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))) == 0)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -133,7 +132,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))).func_77973_b() == new ItemStack(MCreatorPureCrystalline.block,
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(MCreatorPureCrystalline.block,
 								(int) (1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -142,7 +141,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))).func_77960_j() == new ItemStack(MCreatorPureCrystalline.block,
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(MCreatorPureCrystalline.block,
 								(int) (1)).func_77960_j())))
 				&& ((new Object() {
 					// The output slot must have room for one more.
@@ -155,7 +154,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))) < new ItemStack(MCreatorPureCrystalline.block, (int) (1)).func_77976_d())) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(MCreatorPureCrystalline.block, (int) (1)).func_77976_d())) {
 			{
 				// Takes one from each input slot before the output is written. The output count is
 				// read from slot 2, so these removals do not change it.
@@ -184,7 +183,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))) + 1)));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
 			}
 		}
 		// This sound has the same rule as the first one, but for pure crystalline in slot 0. It
@@ -196,7 +195,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0 * 1))).func_77973_b() == new ItemStack(MCreatorPureCrystalline.block,
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorPureCrystalline.block,
 				(int) (1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -205,10 +204,10 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1 * 1))).func_77973_b() == new ItemStack(MCreatorZelDust.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorZelDust.block, (int) (1))
 						.func_77973_b()))) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		// The second conversion follows the same rules as the first, with pure crystalline as the
 		// slot 0 input and a crystalline ingot as the output.
@@ -219,7 +218,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0 * 1))).func_77973_b() == new ItemStack(MCreatorPureCrystalline.block,
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorPureCrystalline.block,
 				(int) (1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -228,7 +227,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0 * 1))).func_77960_j() == new ItemStack(MCreatorPureCrystalline.block,
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorPureCrystalline.block,
 						(int) (1)).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -237,7 +236,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1 * 1))).func_77973_b() == new ItemStack(MCreatorZelDust.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorZelDust.block, (int) (1))
 						.func_77973_b()) && ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -245,7 +244,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1 * 1))).func_77960_j() == new ItemStack(MCreatorZelDust.block,
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorZelDust.block,
 								(int) (1)).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -257,7 +256,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))) == 0)
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -265,7 +264,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))).func_77973_b() == new ItemStack(MCreatorCrystallineIngot.block,
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(MCreatorCrystallineIngot.block,
 								(int) (1)).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -274,7 +273,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))).func_77960_j() == new ItemStack(MCreatorCrystallineIngot.block,
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(MCreatorCrystallineIngot.block,
 								(int) (1)).func_77960_j())))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -286,7 +285,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))) < new ItemStack(MCreatorCrystallineIngot.block, (int) (1)).func_77976_d())) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(MCreatorCrystallineIngot.block, (int) (1)).func_77976_d())) {
 			{
 				// The removal happens before the slot 2 write, the same order as the first
 				// conversion.
@@ -314,7 +313,7 @@ public class MCreatorZelFurnaceProcedure extends Elementsbiota.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2 * 1))) + 1)));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.biota;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -138,10 +137,9 @@ public class MCreatorZelFuserProcedure extends Elementsbiota.ModElement {
 			}
 			// The particle spawns one block above the fuser with velocity (0, 1, 0), so it rises
 			// straight up.
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) (x), (double) (y + 1), (double) (z), (double) 0, (double) 1, (double) 0);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 0, 1, 0);
 			// A null player means no one is left out of hearing the sound.
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.open"))), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.open")), SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		// The recipes are checked in sequence against the live inventory. After one fires, slot 1
 		// is non-empty and holds that output, so the later recipes fail their slot 1 test. At most
@@ -233,9 +231,8 @@ public class MCreatorZelFuserProcedure extends Elementsbiota.ModElement {
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
 				}
 			}
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) (x), (double) (y + 1), (double) (z), (double) 0, (double) 1, (double) 0);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.open"))), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 0, 1, 0);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.open")), SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		if ((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -320,9 +317,8 @@ public class MCreatorZelFuserProcedure extends Elementsbiota.ModElement {
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
 				}
 			}
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) (x), (double) (y + 1), (double) (z), (double) 0, (double) 1, (double) 0);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.open"))), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 0, 1, 0);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.open")), SoundCategory.NEUTRAL, 1F, 1F);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityXPOrb;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -147,15 +146,15 @@ public class MCreatorZelotiteFuserProcedure extends Elementsbiota.ModElement {
 			// Experience orbs are spawned only on the server side, two orbs of 5 each, so 10
 			// experience per craft.
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (5)));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (5)));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 			}
 			// The sound is played with a null player, so it reaches every nearby player, including
 			// the one who triggered it.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fence_gate.close")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fence_gate.close")), SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		// Second recipe: same structure as the first, but uses a different block above and a
 		// different input and output.
@@ -245,13 +244,13 @@ public class MCreatorZelotiteFuserProcedure extends Elementsbiota.ModElement {
 							}
 						}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (5)));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (5)));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fence_gate.close")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fence_gate.close")), SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		// Third recipe: the block above must match metadata 1 of that block type, not its default
 		// state.
@@ -337,14 +336,14 @@ public class MCreatorZelotiteFuserProcedure extends Elementsbiota.ModElement {
 					}
 				}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (5)));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 			}
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (5)));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 			}
 			// This recipe plays a different sound from the other two, which share the same sound.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")), SoundCategory.NEUTRAL, 1F, 1F);
 		}
 	}
 }
